@@ -1,7 +1,5 @@
 package com.belrerex
 
-import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
 import com.facebook.react.ReactActivity
 import com.facebook.react.ReactActivityDelegate
@@ -22,8 +20,5 @@ class MainActivity : ReactActivity() {
     // Runs before super.onCreate so the splash theme is in place before React builds its view.
     RNBootSplash.init(this, R.style.BootTheme)
     super.onCreate(savedInstanceState)
-    val intent: Intent = intent
-    val action: String? = intent.action
-    val data: Uri? = intent.data
   }
 }
