@@ -2,7 +2,6 @@ package com.belrerex;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -16,12 +15,11 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
   @Test
-  public void launchShowsBootSplashAndHandsTheScreenToReactNative() throws Exception {
+  public void launchShowsBootSplashAndHandsTheScreenToReactNative() {
     Application app = RuntimeEnvironment.getApplication();
     Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-    Class<? extends Activity> launched =
-        Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-    MainActivity activity = (MainActivity) Robolectric.buildActivity(launched, intent).setup().get();
+    assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
 
     ColorDrawable background = (ColorDrawable) activity.getWindow().getDecorView().getBackground();
     assertEquals(activity.getColor(R.color.bootsplash_background), background.getColor());
